@@ -58,6 +58,7 @@ public class ExternalSyntheticApiModelOutlineTest {
   @Test
   public void readsExifFromDescriptor() throws IOException {
     File file = File.createTempFile("img", ".jpg");
+    file.deleteOnExit();
     Files.write(file.toPath(), new byte[] {-1, -40, -1, -31, 0, 34, 'E', 'x', 'i', 'f', 0, 0, 'M',
         'M', 0, 42, 0, 0, 0, 8, 0, 1, 1, 18, 0, 3, 0, 0, 0, 1, 0, 6, 0, 0, 0, 0, 0, 0, -1, -39});
     try (FileInputStream in = new FileInputStream(file)) {
