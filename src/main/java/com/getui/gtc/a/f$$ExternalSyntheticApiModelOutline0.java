@@ -27,10 +27,11 @@ public final class f$$ExternalSyntheticApiModelOutline0 {
       AppCompatActivity appCompatActivity,
       BroadcastReceiver broadcastReceiver,
       IntentFilter intentFilter,
-      String str,
+      String permission,
       Handler handler,
-      int i) {
-    return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+      int flags) {
+    return appCompatActivity.registerReceiver(
+        broadcastReceiver, intentFilter, permission, handler, flags);
   }
 
   /**
@@ -40,8 +41,8 @@ public final class f$$ExternalSyntheticApiModelOutline0 {
       AppCompatActivity appCompatActivity,
       BroadcastReceiver broadcastReceiver,
       IntentFilter intentFilter,
-      int i) {
-    return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+      int flags) {
+    return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, flags);
   }
 
   /**
@@ -55,12 +56,12 @@ public final class f$$ExternalSyntheticApiModelOutline0 {
    * The int is a bitmask of KeyProperties purposes, and this builder needs API 23.
    */
   public static KeyGenParameterSpec.Builder m(
-      String str, int i) {
-    return new KeyGenParameterSpec.Builder(str, i);
+      String alias, int purposes) {
+    return new KeyGenParameterSpec.Builder(alias, purposes);
   }
 
-  public static FileSystemException m(String str) {
-    return new FileSystemException(str);
+  public static FileSystemException m(String file) {
+    return new FileSystemException(file);
   }
 
   public static void m() {}
@@ -69,16 +70,17 @@ public final class f$$ExternalSyntheticApiModelOutline0 {
    * The layoutInDisplayCutoutMode field exists only from API 28, so callers must check the SDK
    * level first or older devices fail with NoSuchFieldError.
    */
-  public static void m(WindowManager.LayoutParams layoutParams, int i) {
-    layoutParams.layoutInDisplayCutoutMode = i;
+  public static void m(WindowManager.LayoutParams layoutParams, int mode) {
+    layoutParams.layoutInDisplayCutoutMode = mode;
   }
 
-  public static void m(PermissionFragment permissionFragment, String[] strArr, int i) {
-    permissionFragment.requestPermissions(strArr, i);
+  public static void m(
+      PermissionFragment permissionFragment, String[] permissions, int requestCode) {
+    permissionFragment.requestPermissions(permissions, requestCode);
   }
 
-  public static void m(DCEditText dCEditText, ActionMode.Callback callback) {
-    dCEditText.setCustomInsertionActionModeCallback(callback);
+  public static void m(DCEditText editText, ActionMode.Callback callback) {
+    editText.setCustomInsertionActionModeCallback(callback);
   }
 
   public static void m$1() {}
